@@ -1,0 +1,142 @@
+package f.g.a;
+
+/**
+ * Uses the same id space as f.f.a.d.DrawableIds, and every name the two classes share has the same
+ * value. For example, abc_ab_share_pack_mtrl_alpha is 2131230726 in both. A change to one value
+ * has to be made in both classes, or lookups through the two packages will disagree.
+ */
+public final class DrawableIds {
+    /**
+     * These static final ints with constant initializers are inlined by javac into the classes
+     * that use them. A renumbered value reaches a caller only after that caller is recompiled.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+    public static final int abc_action_bar_item_background_material = 2131230727;
+    public static final int abc_btn_borderless_material = 2131230728;
+    public static final int abc_btn_check_material = 2131230729;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+    public static final int abc_btn_colored_material = 2131230732;
+    public static final int abc_btn_default_mtrl_shape = 2131230733;
+    public static final int abc_btn_radio_material = 2131230734;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+    public static final int abc_cab_background_internal_bg = 2131230739;
+    public static final int abc_cab_background_top_material = 2131230740;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+    public static final int abc_control_background_material = 2131230742;
+    public static final int abc_dialog_material_background = 2131230743;
+    public static final int abc_edit_text_material = 2131230744;
+    public static final int abc_ic_ab_back_material = 2131230745;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
+    public static final int abc_ic_clear_material = 2131230747;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
+    public static final int abc_ic_go_search_api_material = 2131230749;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
+    public static final int abc_ic_menu_overflow_material = 2131230752;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
+    public static final int abc_ic_search_api_material = 2131230756;
+    public static final int abc_ic_star_black_16dp = 2131230757;
+    public static final int abc_ic_star_black_36dp = 2131230758;
+    public static final int abc_ic_star_black_48dp = 2131230759;
+    public static final int abc_ic_star_half_black_16dp = 2131230760;
+    public static final int abc_ic_star_half_black_36dp = 2131230761;
+    public static final int abc_ic_star_half_black_48dp = 2131230762;
+    public static final int abc_ic_voice_search_api_material = 2131230763;
+    public static final int abc_item_background_holo_dark = 2131230764;
+    public static final int abc_item_background_holo_light = 2131230765;
+    /**
+     * This keeps 2131230767 even though 2131230766 is not declared in this class. Each value is
+     * tied to its resource, not to its place in the list, so the list cannot be renumbered to
+     * close gaps.
+     */
+    public static final int abc_list_divider_mtrl_alpha = 2131230767;
+    public static final int abc_list_focused_holo = 2131230768;
+    public static final int abc_list_longpressed_holo = 2131230769;
+    public static final int abc_list_pressed_holo_dark = 2131230770;
+    public static final int abc_list_pressed_holo_light = 2131230771;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230772;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230773;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230774;
+    public static final int abc_list_selector_disabled_holo_light = 2131230775;
+    public static final int abc_list_selector_holo_dark = 2131230776;
+    public static final int abc_list_selector_holo_light = 2131230777;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230778;
+    public static final int abc_popup_background_mtrl_mult = 2131230779;
+    public static final int abc_ratingbar_indicator_material = 2131230780;
+    public static final int abc_ratingbar_material = 2131230781;
+    public static final int abc_ratingbar_small_material = 2131230782;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230783;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230784;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230785;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230786;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230787;
+    public static final int abc_seekbar_thumb_material = 2131230788;
+    public static final int abc_seekbar_tick_mark_material = 2131230789;
+    public static final int abc_seekbar_track_material = 2131230790;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230791;
+    public static final int abc_spinner_textfield_background_material = 2131230792;
+    public static final int abc_switch_thumb_material = 2131230793;
+    public static final int abc_switch_track_mtrl_alpha = 2131230794;
+    public static final int abc_tab_indicator_material = 2131230795;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230796;
+    public static final int abc_text_cursor_material = 2131230797;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230798;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230799;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230800;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230801;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230802;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230803;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230804;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230805;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230806;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230807;
+    public static final int abc_textfield_search_material = 2131230808;
+    public static final int abc_vector_test = 2131230809;
+    /**
+     * After the abc_ block the ids jump widely, for example from 2131230809 to 2131230833 and from
+     * 2131231384 to 2131231564. An id cannot be found by adding an offset to a neighbour's value.
+     */
+    public static final int background_item_selected = 2131230833;
+    public static final int drop_shadow_bottom = 2131230986;
+    public static final int drop_shadow_top = 2131230987;
+    public static final int ic_fullscreen_24dp = 2131231152;
+    public static final int ic_fullscreen_exit_24dp = 2131231154;
+    public static final int ic_menu_24dp = 2131231200;
+    public static final int ic_pause_36dp = 2131231348;
+    public static final int ic_play_36dp = 2131231350;
+    public static final int ic_youtube_24dp = 2131231384;
+    /**
+     * This run of notification_ ids, 2131231564 to 2131231575, matches f.f.a.d.DrawableIds entry
+     * for entry.
+     */
+    public static final int notification_action_background = 2131231564;
+    public static final int notification_bg = 2131231565;
+    public static final int notification_bg_low = 2131231566;
+    public static final int notification_bg_low_normal = 2131231567;
+    public static final int notification_bg_low_pressed = 2131231568;
+    public static final int notification_bg_normal = 2131231569;
+    public static final int notification_bg_normal_pressed = 2131231570;
+    public static final int notification_icon_background = 2131231571;
+    public static final int notification_template_icon_bg = 2131231572;
+    public static final int notification_template_icon_low_bg = 2131231573;
+    public static final int notification_tile_bg = 2131231574;
+    public static final int notify_panel_notification_icon_bg = 2131231575;
+    /**
+     * 2131231817 is 0x7F080449, entry index 1097 in the same 0x7F08 block as the other ids here.
+     * Names stay alphabetical with values ascending, and a new entry needs a value not already
+     * used.
+     */
+    public static final int shape_rounded_corners = 2131231817;
+    public static final int tooltip_frame_dark = 2131231872;
+    /**
+     * The largest value, 2131231873, is still below Integer.MAX_VALUE, 2147483647, because the top
+     * byte is 0x7F. Every id in this class is therefore positive.
+     */
+    public static final int tooltip_frame_light = 2131231873;
+}
