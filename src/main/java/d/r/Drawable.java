@@ -1,8 +1,5 @@
 package d.r;
 
-// =============================================================
-// Class: R.drawable
-// =============================================================
 public final class Drawable {
     /**
      * Every other field is a compile-time constant, so the Java compiler copies its value into any
